@@ -1,0 +1,5 @@
+// Stand-in.
+package cubex2.cs4;
+
+public interface MeldeTia {
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	String dependencies();
+
+	@interface EventHandler {
+	}
+}
